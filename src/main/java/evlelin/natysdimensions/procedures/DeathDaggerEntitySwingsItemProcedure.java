@@ -1,0 +1,7 @@
+package evlelin.natysdimensions.procedures;
+
+public class DeathDaggerEntitySwingsItemProcedure {
+	public static void execute() {
+		return;
+	}
+}
