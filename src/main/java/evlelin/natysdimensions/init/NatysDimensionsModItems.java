@@ -15,11 +15,18 @@ import evlelin.natysdimensions.item.RawMurcuriteItem;
 import evlelin.natysdimensions.item.SkolanofishBucketItem;
 import evlelin.natysdimensions.item.TailboneItem;
 import evlelin.natysdimensions.item.WetTearItem;
+import evlelin.natysdimensions.procedures.InstructiveSheetPropertyValueProviderProcedure;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,4 +80,14 @@ public class NatysDimensionsModItems {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ItemsClientSideHandler {
+        @SubscribeEvent
+        public static void clientLoad(FMLClientSetupEvent event) {
+            event.enqueueWork(() -> {
+                ItemProperties.register(INSTRUCTIVE_SHEET.get(), new ResourceLocation("natys_dimensions:instructive_sheet_property"),
+                        (itemStackToRender, clientWorld, entity, itemEntitySeed) -> (float) InstructiveSheetPropertyValueProviderProcedure.execute(itemStackToRender));
+            });
+        }
+    }
 }

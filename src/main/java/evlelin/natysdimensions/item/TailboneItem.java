@@ -1,0 +1,9 @@
+package evlelin.natysdimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class TailboneItem extends Item {
+	public TailboneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, partPose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		ModelPart part = new ModelPart(cubes, baked);
+		part.f_104200_ = partPose.x();
+		part.f_104201_ = partPose.y();
+		part.f_104202_ = partPose.z();
+		part.f_104203_ = partPose.xRot();
+		part.f_104204_ = partPose.yRot();
+		part.f_104205_ = partPose.zRot();
+		return part;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WATER
+}
