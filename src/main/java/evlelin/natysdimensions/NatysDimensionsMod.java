@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("natys_dimensions")
 public class NatysDimensionsMod {
-	public static final String MODID = "natys_dimensions";
-
 	public NatysDimensionsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

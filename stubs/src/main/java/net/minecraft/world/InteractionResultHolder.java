@@ -1,12 +1,10 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
@@ -16,9 +14,5 @@ public class InteractionResultHolder<T> {
 
 	public T m_19095_() {
 		return object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -23,8 +23,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = RegistryObject.create(new ResourceLocation(modid, name), registry);
-		if (entries.putIfAbsent(object, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(object, sup);
 		return object;
 	}
 

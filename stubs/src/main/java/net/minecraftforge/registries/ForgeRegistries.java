@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,14 +20,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>("attribute");
 
 	static {
-		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
-		BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
 		BLOCKS.register(new ResourceLocation("water"), Blocks.f_49990_);
-		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
-		ITEMS.register(new ResourceLocation("bucket"), Items.f_42446_);
-		MOB_EFFECTS.register(new ResourceLocation("speed"), MobEffects.f_19596_);
-		MOB_EFFECTS.register(new ResourceLocation("night_vision"), MobEffects.f_19611_);
-		MOB_EFFECTS.register(new ResourceLocation("poison"), MobEffects.f_19614_);
 		ResourceLocation emptyFish = new ResourceLocation("item.bucket.empty_fish");
 		SOUND_EVENTS.register(emptyFish, SoundEvent.m_262824_(emptyFish));
 		ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new RangedAttribute("forge.swim_speed", 1, 0, 1024));

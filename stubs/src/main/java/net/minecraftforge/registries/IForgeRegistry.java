@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -24,10 +24,6 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {

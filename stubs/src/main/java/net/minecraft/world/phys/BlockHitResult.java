@@ -1,15 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
@@ -20,9 +18,5 @@ public class BlockHitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 }

@@ -1,15 +1,13 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

@@ -1,14 +1,7 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
 	}
 }

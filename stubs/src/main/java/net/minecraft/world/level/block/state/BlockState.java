@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +11,6 @@ public class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	public boolean m_60713_(Block block) {
