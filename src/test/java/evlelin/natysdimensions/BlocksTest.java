@@ -3,6 +3,8 @@ package evlelin.natysdimensions;
 import static org.junit.jupiter.api.Assertions.*;
 import static evlelin.natysdimensions.init.NatysDimensionsModBlocks.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import evlelin.natysdimensions.procedures.GalaceVineBlockValidPlacementConditionProcedure;
@@ -36,14 +38,13 @@ class BlocksTest extends GameTest {
 
 	@Test
 	void cloudAndSorrowstoneSoundTheirOwnSounds() {
-		Block cloud = CLOUD.get();
-		SoundType cloudSounds = cloud.m_49962_(cloud.m_49966_());
-		SoundType sorrowstone = SORROWSTONE.get().m_49962_(SORROWSTONE.get().m_49966_());
-		assertArrayEquals(new Object[] {sound("cloud_broken"), sound("cloud_step"), sound("cloud_place"), sound("cloud_hit"), sound("cloud_step")},
-				new Object[] {cloudSounds.m_56775_(), cloudSounds.m_56776_(), cloudSounds.m_56777_(), cloudSounds.m_56778_(), cloudSounds.m_56779_()});
-		assertArrayEquals(new Object[] {sound("sorrowstone_break"), sound("sorrowstone_step"), sound("sorrowstone_place"), sound("sorrowstone_hit")},
-				new Object[] {sorrowstone.m_56775_(), sorrowstone.m_56776_(), sorrowstone.m_56777_(), sorrowstone.m_56778_()});
-		assertEquals(15, cloud.m_7753_(cloud.m_49966_(), level, BlockPos.f_121853_));
+		for (Block block : List.of(CLOUD.get(), SORROWSTONE.get())) {
+			SoundType sounds = block.m_49962_(block.m_49966_());
+			String name = block == CLOUD.get() ? "cloud_" : "sorrowstone_";
+			assertEquals(List.of(sound(name + (block == CLOUD.get() ? "broken" : "break")), sound(name + "step"), sound(name + "place"), sound(name + "hit"), sound(name + "step")),
+					List.of(sounds.m_56775_(), sounds.m_56776_(), sounds.m_56777_(), sounds.m_56778_(), sounds.m_56779_()));
+		}
+		assertEquals(15, CLOUD.get().m_7753_(CLOUD.get().m_49966_(), level, BlockPos.f_121853_));
 	}
 
 	@Test

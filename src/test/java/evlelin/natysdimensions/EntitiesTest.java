@@ -27,11 +27,8 @@ import net.minecraft.world.phys.Vec3;
 class EntitiesTest extends GameTest {
 	@Test
 	void renderersAreBuiltOnTheRegisteredLayers() {
-		Map<?, ?> renderers = minecraft.m_91290_().renderers;
-		assertInstanceOf(CyclopoleeperRenderer.class, renderers.get(CYCLOPOLEEPER.get()));
-		assertInstanceOf(CloudlyseRenderer.class, renderers.get(CLOUDLYSE.get()));
-		assertInstanceOf(SkeletoleRenderer.class, renderers.get(SKELETOLE.get()));
-		assertInstanceOf(SkolanofishRenderer.class, renderers.get(SKOLANOFISH.get()));
+		Map.of(CYCLOPOLEEPER, CyclopoleeperRenderer.class, CLOUDLYSE, CloudlyseRenderer.class, SKELETOLE, SkeletoleRenderer.class, SKOLANOFISH, SkolanofishRenderer.class)
+				.forEach((type, renderer) -> assertInstanceOf(renderer, minecraft.m_91290_().renderers.get(type.get())));
 		assertNotNull(new Modelskolanofish<>(Modelskolanofish.createBodyLayer().m_171564_()).Tail);
 		assertNotNull(new Modelspiked_jelly<>(Modelspiked_jelly.createBodyLayer().m_171564_()).eye);
 	}

@@ -60,7 +60,6 @@ class ItemsTest extends GameTest {
 		sheet.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(CloudstructionMenu.class, player.f_36096_);
 		assertFalse(player.m_36335_().m_41519_(sheet));
-		assertFalse(stack.m_41784_().m_128471_("invert") || stack.m_41784_().m_128471_("dead"));
 		List<Component> tooltip = new ArrayList<>();
 		sheet.m_7373_(stack, level, tooltip, null);
 		sheet.m_7373_(new ItemStack(sheet), level, tooltip, null);

@@ -68,7 +68,7 @@ public class ModLoader {
 				modBuses.add(bus);
 				for (Class<?> type : classes) {
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					if (subscriber != null)
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 				}
 				InputStream lang = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json");
@@ -85,7 +85,7 @@ public class ModLoader {
 		postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		CreativeModeTabRegistry.fireCollectionEvent();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		dispatch(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		postEvent(new EntityRenderersEvent.RegisterLayerDefinitions(layers));

@@ -50,7 +50,7 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean f_268429_) {
+	public record ItemDisplayParameters() {
 	}
 
 	public static class Builder {
