@@ -99,10 +99,10 @@ class ItemsTest extends GameTest {
 	@Test
 	void bucketOnASideGoesToThatSideAndStaysFullInCreative() {
 		player.m_150110_().f_35937_ = true;
-		ItemStack hand = useBucket(0.5, 64.5 - 1.8 * 0.85, 3.5, -90, 0);
+		ItemStack hand = useBucket(2.5, 64.5 - 1.8 * 0.85, 5.5, 180, 0);
 		SkolanofishEntity fish = (SkolanofishEntity) level.entities.get(1);
-		assertEquals(List.of(1.5, 64.5, 3.5), List.of(fish.m_20185_(), fish.m_20186_(), fish.m_20189_()));
-		assertTrue(level.m_8055_(new BlockPos(1, 64, 3)).m_60713_(Blocks.f_49990_));
+		assertEquals(List.of(2.5, 64.5, 4.5), List.of(fish.m_20185_(), fish.m_20186_(), fish.m_20189_()));
+		assertTrue(level.m_8055_(new BlockPos(2, 64, 4)).m_60713_(Blocks.f_49990_));
 		assertSame(SKOLANOFISH_BUCKET.get(), hand.m_41720_());
 	}
 

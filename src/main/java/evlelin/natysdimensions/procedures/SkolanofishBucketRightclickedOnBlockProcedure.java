@@ -56,7 +56,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 				.m_82434_() == Direction.SOUTH)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
+				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 1.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -116,7 +116,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 				.m_82434_() == Direction.DOWN)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
-				entityToSpawn.m_7678_(x + 0.5, y + -1.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
+				entityToSpawn.m_7678_(x + 0.5, y + -0.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_20334_(0, 0, 0);
