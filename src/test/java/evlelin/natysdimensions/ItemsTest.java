@@ -41,8 +41,8 @@ class ItemsTest extends GameTest {
 			sheet.m_7203_(level, user, InteractionHand.MAIN_HAND);
 			assertTrue(user.m_36335_().m_41519_(sheet));
 			List<String> rolled = menus.keySet().stream().filter(stack.m_41784_()::m_128471_).toList();
-			assertTrue(rolled.size() <= 1);
-			assertEquals(rolled.isEmpty() ? null : menus.get(rolled.get(0)), user.f_36096_ == null ? null : user.f_36096_.getClass());
+			assertEquals(1, rolled.size());
+			assertEquals(menus.get(rolled.get(0)), user.f_36096_.getClass());
 		}
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sheet));
 		sheet.m_7203_(level, player, InteractionHand.MAIN_HAND);

@@ -27,17 +27,16 @@ public class InstructionDiceProcedure {
 				&& !itemstack.m_41784_().m_128471_("dead"))) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-			if (Math.random() < 0.33) {
+			double roll = Math.random();
+			if (roll < 1 / 3.0) {
 				itemstack.m_41784_().m_128379_("invert", true);
 				itemstack.m_41784_().m_128379_("dead", false);
 				itemstack.m_41784_().m_128379_("cloud", false);
-			}
-			if (Math.random() < 0.33) {
+			} else if (roll < 2 / 3.0) {
 				itemstack.m_41784_().m_128379_("invert", false);
 				itemstack.m_41784_().m_128379_("dead", false);
 				itemstack.m_41784_().m_128379_("cloud", true);
-			}
-			if (Math.random() < 0.33) {
+			} else {
 				itemstack.m_41784_().m_128379_("cloud", false);
 				itemstack.m_41784_().m_128379_("dead", true);
 				itemstack.m_41784_().m_128379_("invert", false);
