@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -20,15 +19,15 @@ public class CloudBlock extends Block {
 
 	public CloudBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(new ForgeSoundType(1, 1, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_broken"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_broken"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_step"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_place"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_hit"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:cloud_step"));
 		})).m_60913_(1f, 3f).m_60967_(2f).m_222994_());
 	}
 

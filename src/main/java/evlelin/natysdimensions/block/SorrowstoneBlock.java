@@ -1,7 +1,6 @@
 package evlelin.natysdimensions.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -12,15 +11,15 @@ public class SorrowstoneBlock extends Block {
 
 	public SorrowstoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_break"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_step"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_place"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_hit"));
 		}, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:sorrowstone_step"));
 		})).m_60913_(1.5f, 6f));
 	}
 }

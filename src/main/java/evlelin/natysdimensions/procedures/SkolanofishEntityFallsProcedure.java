@@ -2,7 +2,6 @@ package evlelin.natysdimensions.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,10 +12,10 @@ public class SkolanofishEntityFallsProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:skolanofish_flop")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:skolanofish_flop")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:skolanofish_flop")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natys_dimensions:skolanofish_flop")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}

@@ -13,7 +13,7 @@ public class SpikedJellyOnEntityTickUpdateProcedure {
 		if (!entity.m_20069_()) {
 			if ((entity.getPersistentData().m_128459_("dry")) == 1000) {
 				entity.getPersistentData().m_128347_("dry", 980);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			} else {
 				entity.getPersistentData().m_128347_("dry", (entity.getPersistentData().m_128459_("dry") + 1));
 			}
