@@ -19,11 +19,11 @@ public class NatysDimensionsModScreens {
     public static void clientLoad(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
             MenuScreens.<InvertstructionMenu, InvertstructionScreen>m_96206_(NatysDimensionsModMenus.INVERTSTRUCTION.get(),
-                    (menu, playerInventory, title) -> new InvertstructionScreen((InvertstructionMenu) menu, playerInventory, title));
+                    (menu, playerInventory, title) -> new InvertstructionScreen(menu, playerInventory, title));
             MenuScreens.<CloudstructionMenu, CloudstructionScreen>m_96206_(NatysDimensionsModMenus.CLOUDSTRUCTION.get(),
-                    (menu, playerInventory, title) -> new CloudstructionScreen((CloudstructionMenu) menu, playerInventory, title));
+                    (menu, playerInventory, title) -> new CloudstructionScreen(menu, playerInventory, title));
             MenuScreens.<DeadStructureMenu, DeadStructureScreen>m_96206_(NatysDimensionsModMenus.DEAD_STRUCTURE.get(),
-                    (menu, playerInventory, title) -> new DeadStructureScreen((DeadStructureMenu) menu, playerInventory, title));
+                    (menu, playerInventory, title) -> new DeadStructureScreen(menu, playerInventory, title));
         });
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -39,7 +38,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.UP)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 1.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
@@ -54,7 +53,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.SOUTH)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 1.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
@@ -69,7 +68,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.NORTH)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + -0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
@@ -84,7 +83,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.EAST)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + 1.5, y + 0.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
@@ -99,7 +98,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.WEST)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + -0.5, y + 0.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
@@ -114,7 +113,7 @@ public class SkolanofishBucketRightclickedOnBlockProcedure {
 						ClipContext.Block.VISUAL, ClipContext.Fluid.NONE, entity)))
 				.m_82434_() == Direction.DOWN)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new SkolanofishEntity((EntityType) NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
+				Entity entityToSpawn = new SkolanofishEntity(NatysDimensionsModEntities.SKOLANOFISH.get(), _level);
 				entityToSpawn.m_7678_(x + 0.5, y + -0.5, z + 0.5, (float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_((float) Mth.m_216263_(RandomSource.m_216327_(), -180, 180));
